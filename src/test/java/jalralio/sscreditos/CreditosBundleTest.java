@@ -16,6 +16,7 @@ public class CreditosBundleTest
     public void startRegistraCreditosYStopLoRetira() throws Exception
     {
         Properties config = new Properties();
+        config.put("org.osgi.framework.storage", "target/felix");
         config.put("org.osgi.framework.storage.clean", "onFirstInit");
         config.put("org.osgi.framework.system.packages.extra", "org.jdesktop.application,jalralio.ssubmenu;version=1.0.0");
         Felix felix = new Felix(config);
