@@ -26,9 +26,9 @@ public class CreditosBundleTest
         bundle.start();
         assertEquals(1, contexto.getServiceReferences(Submenu.class, null).size());
         Submenu servicio = contexto.getService(contexto.getServiceReference(Submenu.class));
-        assertEquals(Creditos.class.getName(), servicio.getClass().getName());
+        assertArrayEquals(new Object[] {"Ayuda", "Cr\u00e9ditos", 1, 16, 24, 32}, new Object[] {servicio.getNombreMenu(), servicio.getNombreSubmenu(), servicio.getOrden(),
+                servicio.getIcono16().getIconWidth(), servicio.getIcono24().getIconWidth(), servicio.getIcono32().getIconWidth()});
         bundle.stop();
         assertNull(contexto.getServiceReference(Submenu.class));
-        felix.stop();
     }
 }
