@@ -31,8 +31,7 @@ public class Creditos implements Submenu
     {
         // Fields marked @Resource take their values once, here, from the resource map tied to this
         // class. They are not refreshed later.
-        org.jdesktop.application.ResourceMap mapaRecursos = Application.getInstance().getContext().getResourceMap(getClass());
-        mapaRecursos.injectFields(this);
+        Application.getInstance().getContext().getResourceMap(getClass()).injectFields(this);
     }
 
     public JComponent getComponent() {
