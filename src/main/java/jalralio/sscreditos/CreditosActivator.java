@@ -9,9 +9,8 @@ public class CreditosActivator implements BundleActivator
 {
 	public void start(BundleContext context) throws Exception
 	{
-    	Creditos creditos = new Creditos();
     	// Registered under the Submenu interface name with no properties.
-    	context.registerService ( Submenu.class.getName() , creditos , null);
+    	context.registerService(Submenu.class.getName(), new Creditos(), null);
     }	
 
 	/**
